@@ -1,8 +1,9 @@
 package app.ads;
 
-import T.n_2;
-
 import android.os.Handler;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import com.richar.faenaspro.MainActivity;
 
@@ -36,7 +37,7 @@ public final class ClickReporter {
             return;
         }
 
-        n_2 queue = B0.b.D(activity);
+        RequestQueue queue = Volley.newRequestQueue(activity);
 
         // baseUrl is joined with no separator, so it must already end with one.
         String url = baseUrl + "ads-click.json";
@@ -46,7 +47,7 @@ public final class ClickReporter {
         F.d_2 entityFactory = new F.d_2(18);
         ClickRequest clickRequest = new ClickRequest(url, responseListener, entityFactory, format, link2, link1);
 
-        queue.a(clickRequest);
+        queue.add(clickRequest);
         // Set once the request is queued, not once it succeeds, so a failed delivery still blocks
         // every later report.
         sent = Boolean.TRUE;

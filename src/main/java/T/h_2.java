@@ -1,0 +1,4 @@
+package T;
+
+public interface h_2 {
+}
