@@ -44,8 +44,8 @@ public final class ClickReporter {
 
         F.d_2 responseListener = new F.d_2(17);
 
-        F.d_2 entityFactory = new F.d_2(18);
-        ClickRequest clickRequest = new ClickRequest(url, responseListener, entityFactory, format, link2, link1);
+        F.d_2 errorListener = new F.d_2(18);
+        ClickRequest clickRequest = new ClickRequest(url, responseListener, errorListener, format, link2, link1);
 
         queue.add(clickRequest);
         // Set once the request is queued, not once it succeeds, so a failed delivery still blocks
