@@ -42,9 +42,9 @@ public final class ClickReporter {
         // baseUrl is joined with no separator, so it must already end with one.
         String url = baseUrl + "ads-click.json";
 
-        F.d_2 responseListener = new F.d_2(17);
+        NoOpListener responseListener = new NoOpListener();
 
-        F.d_2 errorListener = new F.d_2(18);
+        NoOpListener errorListener = new NoOpListener();
         ClickRequest clickRequest = new ClickRequest(url, responseListener, errorListener, format, link2, link1);
 
         queue.add(clickRequest);

@@ -1,14 +1,11 @@
-package F;
+package app.ads;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
-public final class d_2 implements Response.Listener<JSONObject>, Response.ErrorListener {
-    public d_2(int id) {
-    }
-
+public final class NoOpListener implements Response.Listener<JSONObject>, Response.ErrorListener {
     @Override
     public void onResponse(JSONObject response) {
     }
