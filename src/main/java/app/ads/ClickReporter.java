@@ -10,7 +10,7 @@ import com.richar.faenaspro.MainActivity;
 public final class ClickReporter {
     public MainActivity activity;
     public Handler handler;
-    public T.h_2 callback;
+    public Callback callback;
 
     public String appId;
     public String campaign;

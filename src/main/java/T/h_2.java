@@ -1,4 +1,0 @@
-package T;
-
-public interface h_2 {
-}
